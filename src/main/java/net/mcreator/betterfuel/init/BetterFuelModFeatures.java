@@ -1,9 +1,14 @@
 package net.mcreator.betterfuel.init;
 
+import java.util.List;
+
 import net.mcreator.betterfuel.world.features.ores.CompressedcoalOreFeature;
 import net.mcreator.betterfuel.world.features.ores.EnderCoalOreFeature;
 import net.mcreator.betterfuel.world.features.ores.NetherCoalOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +24,11 @@ public class BetterFuelModFeatures {
 			EnderCoalOreFeature::feature);
 	public static final RegistryObject<Feature<?>> COMPRESSEDCOAL_ORE = REGISTRY.register("compressedcoal_ore",
 			CompressedcoalOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				.addAll(List.of(NetherCoalOreFeature.PLACED_FEATURE, EnderCoalOreFeature.PLACED_FEATURE,
+						CompressedcoalOreFeature.PLACED_FEATURE));
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Level(ResourceKey<Level> m_46472_) {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
+}
